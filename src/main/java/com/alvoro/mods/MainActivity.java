@@ -12,7 +12,7 @@ public class MainActivity extends Activity {
 
 	public void addListenerOnButton() {
 
-		button = (Button) findViewById(R.id.button1);
+		button = findViewById(R.id.button1);
 
 		button.setOnClickListener(new DownloadLinkClickListener());
 
@@ -30,14 +30,13 @@ public class MainActivity extends Activity {
 	}
 
 	class DownloadLinkClickListener implements View.OnClickListener {
-		private final MainActivity activity = MainActivity.this;
 		@Override
 		public void onClick(View arg0) {
 			String url = "http://mods.example/teleportstaff.zip";
 			Intent i = new Intent(Intent.ACTION_VIEW);
 			i.setData(Uri.parse(url));
 			// Throws ActivityNotFoundException if no installed app can view the URL.
-			activity.startActivity(i);
+			startActivity(i);
 		}
 	}
 }
