@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
 
 	class DownloadLinkClickListener implements View.OnClickListener {
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View view) {
 			String url = "http://mods.example/teleportstaff.zip";
 			Intent i = new Intent(Intent.ACTION_VIEW);
 			i.setData(Uri.parse(url));
